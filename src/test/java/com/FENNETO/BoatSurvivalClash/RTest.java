@@ -2,7 +2,6 @@ package com.FENNETO.BoatSurvivalClash;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,7 +17,7 @@ public class RTest {
             for (Field field : type.getFields()) {
                 String name = "name=\"" + field.getName().replace("_", "[._]") + "\"";
                 boolean found = kind.equals("mipmap")
-                        ? new File("src/main/res/mipmap/" + field.getName() + ".png").isFile()
+                        ? Files.isRegularFile(Path.of("src/main/res/mipmap/" + field.getName() + ".png"))
                         : values.matches("(?s).*<(" + kind + " " + name + "|item " + name + " type=\"" + kind + "\").*");
                 assertTrue(kind + "." + field.getName(), found);
             }
